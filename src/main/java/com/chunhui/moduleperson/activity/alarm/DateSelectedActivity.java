@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.alarm;
+
+public class DateSelectedActivity extends android.app.Activity {
+}

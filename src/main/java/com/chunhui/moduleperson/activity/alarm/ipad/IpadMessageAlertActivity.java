@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.alarm.ipad;
+
+public class IpadMessageAlertActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.cloud;
+
+public class CloudServiceListActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.cloud;
+
+public class CloudStoreActivity02 extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.help;
+
+public class AddDeviceHelpActivity extends android.app.Activity {
+}

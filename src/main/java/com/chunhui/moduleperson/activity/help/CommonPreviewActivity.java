@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.help;
+
+public class CommonPreviewActivity extends android.app.Activity {
+}

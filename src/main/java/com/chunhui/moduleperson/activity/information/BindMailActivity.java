@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.information;
+
+public class BindMailActivity extends android.app.Activity {
+}

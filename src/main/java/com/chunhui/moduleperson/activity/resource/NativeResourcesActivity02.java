@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.resource;
+
+public class NativeResourcesActivity02 extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity;
+
+public class SelectWifiSetActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity;
+
+public class SelectWifiV2Activity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.common;
+
+public class AddDeviceGuideTipVoiceV2Activity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.common;
+
+public class AddDeviceTypeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.discover;
+
+public class AddLanDeviceActivity extends android.app.Activity {
+}

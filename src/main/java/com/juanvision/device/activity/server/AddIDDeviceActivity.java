@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.server;
+
+public class AddIDDeviceActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.server;
+
+public class AddIPDeviceActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.server;
+
+public class GroupChannelSelectActivity extends android.app.Activity {
+}

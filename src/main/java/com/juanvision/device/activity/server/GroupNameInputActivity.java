@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.server;
+
+public class GroupNameInputActivity extends android.app.Activity {
+}

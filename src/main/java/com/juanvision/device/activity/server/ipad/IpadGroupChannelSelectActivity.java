@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.server.ipad;
+
+public class IpadGroupChannelSelectActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.smartlink;
+
+public class SmartLinkConnectFailedActivity extends android.app.Activity {
+}

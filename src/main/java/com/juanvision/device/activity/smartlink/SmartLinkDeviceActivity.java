@@ -1,0 +1,4 @@
+package com.juanvision.device.activity.smartlink;
+
+public class SmartLinkDeviceActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.modulelogin.activity;
+
+public class ProtocalActivity extends android.app.Activity {
+}

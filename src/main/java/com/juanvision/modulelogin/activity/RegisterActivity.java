@@ -1,0 +1,4 @@
+package com.juanvision.modulelogin.activity;
+
+public class RegisterActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.modulelogin.activity;
+
+public class SplashActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.juanvision.modulelogin.activity;
+
+public class UserLoginActivity extends android.app.Activity {
+}

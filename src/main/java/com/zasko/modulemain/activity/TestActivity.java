@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity;
+
+public class TestActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.display;
+
+public class CommonDisplayActivity extends android.app.Activity {
+}

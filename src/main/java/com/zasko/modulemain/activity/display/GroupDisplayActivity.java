@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.display;
+
+public class GroupDisplayActivity extends android.app.Activity {
+}

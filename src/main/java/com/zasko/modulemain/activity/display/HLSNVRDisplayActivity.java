@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.display;
+
+public class HLSNVRDisplayActivity extends android.app.Activity {
+}

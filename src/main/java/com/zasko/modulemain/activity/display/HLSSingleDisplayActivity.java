@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.display;
+
+public class HLSSingleDisplayActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.display;
+
+public class NVRDisplayActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.ipad;
+
+public class IpadGateWayChannelSettingActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class GateWaySettingActivity extends android.app.Activity {
+}
